@@ -1,0 +1,15 @@
+package databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+/** Binding of activity_wifi_camera_sound.xml. */
+public class ActivityWifiCameraSoundBinding extends ToolbarHostBinding {
+    public final ImageView imageView4;
+
+    public ActivityWifiCameraSoundBinding(Object bindingComponent, View root, ImageView imageView4,
+            ToolbarBinding toolbar) {
+        super(root, toolbar);
+        this.imageView4 = imageView4;
+    }
+}
