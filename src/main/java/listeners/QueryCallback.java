@@ -1,0 +1,8 @@
+package listeners;
+
+/**
+ * Receives the query info made for an ad request.
+ */
+public interface QueryCallback {
+    void onQueryInfo(String queryInfo);
+}
