@@ -287,14 +287,15 @@ public final class TaskRunnable implements Runnable {
                         }
                     }
                 }
-                String mainServerUrl = (serverList.get(serverID)).replace("http://", "https://");
                 final List<String> serverInfo = serversInfo.get(serverID);
 
-                // If the chosen id has no details, UI state 4 is shown and the test stops.
+                // If the chosen id has no details, UI state 4 is shown and the test stops. This
+                // comes before the URL lookup, which has no entry when no server qualified.
                 if (serverInfo == null) {
                     mainActivity.runOnUiThread(new SpeedUiUpdate(this, 4));
                     return;
                 }
+                String mainServerUrl = (serverList.get(serverID)).replace("http://", "https://");
                 mainActivity.runOnUiThread(new DispatchTask(this, serverInfo, 6, false));
                 mainActivity.runOnUiThread(new SpeedUiUpdate(this, 5));
                 ArrayList<Double> pingRateList = new ArrayList<>();

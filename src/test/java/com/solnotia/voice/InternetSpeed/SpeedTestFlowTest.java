@@ -36,6 +36,7 @@ public class SpeedTestFlowTest {
     @Test
     public void nearestServerTieKeepsFirstAndEveryStageShowsInMegabits() throws Exception {
         Speed_test_MainActivity activity = runTest(false);
+        assertEquals(activity.getString(R.string.speed_status_finished), text(activity, R.id.speed_status));
         assertEquals("Alpha, Localhost (Stand-in)", text(activity, R.id.speed_server));
         assertTrue(text(activity, R.id.speed_ping).matches("\\d+\\.\\d\\d ms"));
         assertTrue(text(activity, R.id.speed_download).matches("\\d+\\.\\d\\d Mbps"));
@@ -47,8 +48,15 @@ public class SpeedTestFlowTest {
     }
 
     @Test
+    public void noServerLeftEndsInErrorState() throws Exception {
+        Speed_test_MainActivity activity = runTest(false, "1", "2", "3");
+        assertEquals(activity.getString(R.string.speed_status_no_details), text(activity, R.id.speed_status));
+    }
+
+    @Test
     public void excludedServerIsSkippedAndMegabytesDivideByEight() throws Exception {
         Speed_test_MainActivity activity = runTest(true, "1");
+        assertEquals(activity.getString(R.string.speed_status_finished), text(activity, R.id.speed_status));
         assertEquals("Beta, Localhost (Stand-in)", text(activity, R.id.speed_server));
         assertTrue(text(activity, R.id.speed_download).matches("\\d+\\.\\d\\d MB/s"));
         assertEquals(String.format(Locale.US, "%.2f MB/s", activity.uploadTest.finalRate / 8), text(activity, R.id.speed_upload));
@@ -60,13 +68,13 @@ public class SpeedTestFlowTest {
         Speed_test_MainActivity activity = Robolectric.buildActivity(Speed_test_MainActivity.class).setup().get();
         java.util.Collections.addAll(activity.excludedServers, excluded);
         activity.findViewById(R.id.speed_start).performClick();
-        String finished = activity.getString(R.string.speed_status_finished);
+        java.util.List<String> ends = java.util.Arrays.asList(activity.getString(R.string.speed_status_finished),
+                activity.getString(R.string.speed_status_no_details));
         // The test thread posts to the main looper, which runs only when idled here.
         for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end
-                && !text(activity, R.id.speed_status).equals(finished); Thread.sleep(20)) {
+                && !ends.contains(text(activity, R.id.speed_status)); Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(finished, text(activity, R.id.speed_status));
         return activity;
     }
 
