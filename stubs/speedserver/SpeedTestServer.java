@@ -1,3 +1,4 @@
+// Stand-in for the public speed-test service that the speed test screen measures against.
 package speedserver;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -1,3 +1,4 @@
+// Stand-in for AndroidX Fragment (androidx.fragment.app), not served as a jar.
 package androidx.fragment.app;
 
 import android.os.Bundle;

@@ -1,3 +1,4 @@
+// Stand-in for AndroidX RecyclerView (androidx.recyclerview.widget), not served as a jar.
 package androidx.recyclerview.widget;
 
 import android.content.Context;

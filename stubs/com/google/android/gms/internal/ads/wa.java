@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's obfuscated class com.google.android.gms.internal.ads.wa, not served as a jar.
 package com.google.android.gms.internal.ads;
 
 import java.util.Map;
