@@ -1,0 +1,8 @@
+package execution;
+
+/**
+ * Told when a work item has finished running.
+ */
+public interface ExecutionCallback {
+    void onExecuted(String workSpecId, boolean needsReschedule);
+}
