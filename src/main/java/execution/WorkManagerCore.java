@@ -14,9 +14,16 @@ import work.WorkLogger;
  */
 public final class WorkManagerCore {
     public final Processor processor;
+    private final Executor executor;
 
     public WorkManagerCore(WorkDatabase database, Executor executor) {
+        this.executor = executor;
         processor = new Processor(database, executor);
+    }
+
+    /** Starts a stored work item on the executor (TaskRunnable type 12). */
+    public void startWork(String id, ExtraParams extras) {
+        executor.execute(new TaskRunnable(id, this, extras, 12));
     }
 
     /**

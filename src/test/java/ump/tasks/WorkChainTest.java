@@ -58,7 +58,8 @@ public class WorkChainTest {
         database.n().insertWorkSpec(new WorkSpecEntry("a", ScriptedWorker.class));
         ArrayDeque<Runnable> queue = new ArrayDeque<>();
         WorkManagerCore core = new WorkManagerCore(database, queue::add);
-        new TaskRunnable("a", core, new ExtraParams(Collections.singletonMap("outcome", outcome)), 12).run();
+        core.startWork("a", new ExtraParams(Collections.singletonMap("outcome", outcome)));
+        queue.poll().run();
         WorkerRunner runner = core.processor.running.get("a");
         for (Runnable task; (task = queue.poll()) != null; ) task.run();
         assertTrue(core.processor.running.isEmpty());
