@@ -21,9 +21,9 @@ public class UploadTest extends Thread {
     private volatile long startTime;
     private volatile long uploadedBytes;
 
-    /** Rounds to two decimals. */
+    /** Rounds to two decimals, as DownloadTest does. */
     public static double round(double value) {
-        return Math.round(value * 100) / 100.0;
+        return DownloadTest.round(value);
     }
 
     public double getInstantRate() {

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import speedtest.DownloadTest;
 import speedtest.UploadTest;
 import ump.tasks.TaskRunnable;
 
@@ -60,7 +61,7 @@ public class Speed_test_MainActivity extends Activity {
 
     /** Rounds a speed to two decimals. */
     public static double formatSpeed(double speed) {
-        return Math.round(speed * 100) / 100.0;
+        return DownloadTest.round(speed);
     }
 
     /** Text of a value already in the shown unit. */
