@@ -222,7 +222,7 @@ public final class DeviceInfoFragment extends Fragment {
         textView12.setText(sensorManager2.getDefaultSensor(10) != null ? "Supported" : "Not Supported");
         TextView textView13 = this.orientationStatus;
         this.featureChecker.getClass();
-        textView13.setText(SensorManager.getOrientation(new float[9], new float[3]) != null ? "Supported" : "Not Supported");
+        textView13.setText(this.sensorManager.getDefaultSensor(3) != null ? "Supported" : "Not Supported");
         TextView textView14 = this.pressureStatus;
         FeatureChecker featureChecker13 = this.featureChecker;
         SensorManager sensorManager3 = this.sensorManager;

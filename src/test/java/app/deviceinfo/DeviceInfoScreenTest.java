@@ -45,6 +45,7 @@ public class DeviceInfoScreenTest {
         {Sensor.TYPE_LINEAR_ACCELERATION, R.id.linear_acceleration_status},
         {Sensor.TYPE_ROTATION_VECTOR, R.id.rotation_vector_status},
         {Sensor.TYPE_AMBIENT_TEMPERATURE, R.id.temperature_status}, {Sensor.TYPE_GRAVITY, R.id.gravity_status},
+        {Sensor.TYPE_ORIENTATION, R.id.orientation_status},
     };
 
     @Test
@@ -83,8 +84,7 @@ public class DeviceInfoScreenTest {
                 assertEquals((i % 2 == 0) == firstOn ? "Supported" : "Not Supported", text(screen, (Integer) ROWS[i][j]));
             }
         }
-        // getOrientation always gives its array; SDK 35 lacks isDualBandSupported.
-        assertEquals("Supported", text(screen, R.id.orientation_status));
+        // SDK 35 lacks isDualBandSupported.
         assertEquals("Not Supported", text(screen, R.id.dual_band_info));
         return screen.findViewById(R.id.camera_info_list);
     }
