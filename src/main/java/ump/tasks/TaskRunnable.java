@@ -553,10 +553,10 @@ public final class TaskRunnable implements Runnable {
                         // Assumes the behavior is an AppBarLayout.BaseBehavior and the layout an
                         // AppBarLayout; other types throw ClassCastException.
                         AppBarLayout.BaseBehavior baseBehavior = (AppBarLayout.BaseBehavior) behavior;
-                        baseBehavior.B(parent, (AppBarLayout) layout);
+                        baseBehavior.snapToChildIfNeeded(parent, (AppBarLayout) layout);
 
-                        if (((AppBarLayout) layout).r) {
-                            ((AppBarLayout) layout).e(((AppBarLayout) layout).f(AppBarLayout.BaseBehavior.y(parent)));
+                        if (((AppBarLayout) layout).liftOnScroll) {
+                            ((AppBarLayout) layout).setLiftedState(((AppBarLayout) layout).shouldLift(AppBarLayout.BaseBehavior.findFirstScrollingChild(parent)));
                         }
                     }
                 }

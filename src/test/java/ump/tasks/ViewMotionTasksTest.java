@@ -43,7 +43,7 @@ public class ViewMotionTasksTest {
     public void flingMovesHeaderEachFrameThenSnapsAndLifts() {
         CoordinatorLayout parent = new CoordinatorLayout(context);
         AppBarLayout appBar = new AppBarLayout(context);
-        appBar.r = true;
+        appBar.liftOnScroll = true;
         View content = new View(context);
         content.scrollTo(0, 30);
         parent.addView(appBar, new FrameLayout.LayoutParams(200, 100));
@@ -64,7 +64,7 @@ public class ViewMotionTasksTest {
         for (int frame = 0; frame < 20; frame++)
             shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
         assertEquals(-100, appBar.getTop()); // ended at -80, nearer the scrolled-away edge
-        assertFalse(appBar.e(true)); // already lifted
+        assertFalse(appBar.setLiftedState(true)); // already lifted
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Material Components' AppBarLayout (obfuscated member names kept), not served as a jar.
+// Stand-in for Material Components' AppBarLayout, not served as a jar.
 package com.google.android.material.appbar;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ import behavior.FlingBehavior;
  */
 public class AppBarLayout extends LinearLayout {
     /** Lift on scroll: the bar lifts while its scrolling child is scrolled away from the top. */
-    public boolean r;
+    public boolean liftOnScroll;
     private boolean lifted;
 
     public AppBarLayout(Context context) {
@@ -24,7 +24,7 @@ public class AppBarLayout extends LinearLayout {
     /**
      * Sets the lifted state; answers whether it changed.
      */
-    public boolean e(boolean lifted) {
+    public boolean setLiftedState(boolean lifted) {
         if (this.lifted == lifted)
             return false;
         this.lifted = lifted;
@@ -34,7 +34,7 @@ public class AppBarLayout extends LinearLayout {
     /**
      * Whether the bar should lift for this scrolling child: true when the child is scrolled down.
      */
-    public boolean f(View scrollingChild) {
+    public boolean shouldLift(View scrollingChild) {
         return scrollingChild != null
                 && (scrollingChild.canScrollVertically(-1) || scrollingChild.getScrollY() > 0);
     }
@@ -46,7 +46,7 @@ public class AppBarLayout extends LinearLayout {
         /**
          * Snaps the bar to the nearer edge: fully shown or fully scrolled away.
          */
-        public void B(CoordinatorLayout parent, AppBarLayout appBar) {
+        public void snapToChildIfNeeded(CoordinatorLayout parent, AppBarLayout appBar) {
             int range = appBar.getHeight();
             setHeaderOffset(parent, appBar, appBar.getTop() < -range / 2 ? -range : 0);
         }
@@ -54,7 +54,7 @@ public class AppBarLayout extends LinearLayout {
         /**
          * The first scrolling child of the parent: its first child that is not an app bar.
          */
-        public static View y(CoordinatorLayout parent) {
+        public static View findFirstScrollingChild(CoordinatorLayout parent) {
             for (int i = 0; i < parent.getChildCount(); i++) {
                 View child = parent.getChildAt(i);
                 if (!(child instanceof AppBarLayout))
