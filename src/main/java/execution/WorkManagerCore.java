@@ -41,7 +41,7 @@ public final class WorkManagerCore {
         }
 
         public void startWork(String id, ExtraParams extras) {
-            WorkerRunner runner = new WorkerRunner(database.n().getWorkSpec(id), extras, executor);
+            WorkerRunner runner = new WorkerRunner(database.workSpecDao().getWorkSpec(id), extras, executor);
             running.put(id, runner);
             runner.future.addListener(new TaskRunnable(id, this, runner.future, 4), executor);
             executor.execute(runner);

@@ -7,15 +7,15 @@ import java.util.concurrent.ConcurrentHashMap;
 import model.WorkSpecEntry;
 
 public class WorkDatabase {
-    private final WorkSpecStore workSpecStore = new WorkSpecStore();
+    private final WorkSpecDao workSpecDao = new WorkSpecDao();
 
-    /** The work-spec store. */
-    public WorkSpecStore n() {
-        return workSpecStore;
+    /** The work-spec table. */
+    public WorkSpecDao workSpecDao() {
+        return workSpecDao;
     }
 
     /** Work specs by id. */
-    public static final class WorkSpecStore {
+    public static final class WorkSpecDao {
         private final Map<String, WorkSpecEntry> workSpecs = new ConcurrentHashMap<>();
 
         public WorkSpecEntry getWorkSpec(String id) {

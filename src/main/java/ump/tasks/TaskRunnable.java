@@ -579,7 +579,7 @@ public final class TaskRunnable implements Runnable {
             case 10:
                 // Only a spec that exists and has constraints is tracked. An unknown id does
                 // nothing.
-                WorkSpecEntry workSpec = ((WorkDatabase) second).n().getWorkSpec((String) first);
+                WorkSpecEntry workSpec = ((WorkDatabase) second).workSpecDao().getWorkSpec((String) first);
                 if (workSpec != null && workSpec.hasConstraints()) {
                     // The map, the list and the tracker are updated under one lock, so the tracker
                     // is replaced with the full list.

@@ -55,7 +55,7 @@ public class WorkChainTest {
 
     private static WorkerRunner runWork(Object outcome) {
         WorkDatabase database = new WorkDatabase();
-        database.n().insertWorkSpec(new WorkSpecEntry("a", ScriptedWorker.class));
+        database.workSpecDao().insertWorkSpec(new WorkSpecEntry("a", ScriptedWorker.class));
         ArrayDeque<Runnable> queue = new ArrayDeque<>();
         WorkManagerCore core = new WorkManagerCore(database, queue::add);
         core.startWork("a", new ExtraParams(Collections.singletonMap("outcome", outcome)));
@@ -89,8 +89,8 @@ public class WorkChainTest {
     @Test
     public void dispatcherTracksOnlyKnownSpecsWithConstraints() {
         WorkDatabase database = new WorkDatabase();
-        database.n().insertWorkSpec(new WorkSpecEntry("charging", ScriptedWorker.class, "charging"));
-        database.n().insertWorkSpec(new WorkSpecEntry("free", ScriptedWorker.class));
+        database.workSpecDao().insertWorkSpec(new WorkSpecEntry("charging", ScriptedWorker.class, "charging"));
+        database.workSpecDao().insertWorkSpec(new WorkSpecEntry("free", ScriptedWorker.class));
         ForegroundDispatcher dispatcher = new ForegroundDispatcher();
         for (String id : new String[] {"free", "unknown", "charging"}) {
             new TaskRunnable(id, database, dispatcher, 10).run();
