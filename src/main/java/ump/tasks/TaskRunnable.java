@@ -60,10 +60,7 @@ import android.widget.OverScroller;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryChargingProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryNotLowProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$NetworkStateProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$StorageNotLowProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxy;
 import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
 
 import com.solnotia.voice.InternetSpeed.Speed_test_MainActivity;
@@ -523,10 +520,10 @@ public final class TaskRunnable implements Runnable {
                                     + "NetworkStateProxy enabled (" + networkStateProxyEnabled + ")");
                     // Each proxy receiver component is enabled or disabled according to its own
                     // flag.
-                    ComponentToggle.setEnabled(context1, ConstraintProxy$BatteryNotLowProxy.class, batteryNotLowProxyEnabled);
-                    ComponentToggle.setEnabled(context1, ConstraintProxy$BatteryChargingProxy.class, batteryChargingProxyEnabled);
-                    ComponentToggle.setEnabled(context1, ConstraintProxy$StorageNotLowProxy.class, storageNotLowProxyEnabled);
-                    ComponentToggle.setEnabled(context1, ConstraintProxy$NetworkStateProxy.class, networkStateProxyEnabled);
+                    ComponentToggle.setEnabled(context1, ConstraintProxy.BatteryNotLowProxy.class, batteryNotLowProxyEnabled);
+                    ComponentToggle.setEnabled(context1, ConstraintProxy.BatteryChargingProxy.class, batteryChargingProxyEnabled);
+                    ComponentToggle.setEnabled(context1, ConstraintProxy.StorageNotLowProxy.class, storageNotLowProxyEnabled);
+                    ComponentToggle.setEnabled(context1, ConstraintProxy.NetworkStateProxy.class, networkStateProxyEnabled);
                     return;
                 } finally {
                     // A PendingResult must be finished, so this runs even if a toggle throws.

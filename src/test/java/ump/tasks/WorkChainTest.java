@@ -13,10 +13,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryChargingProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryNotLowProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$NetworkStateProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$StorageNotLowProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxy;
 
 import java.util.ArrayDeque;
 import java.util.Collections;
@@ -112,8 +109,8 @@ public class WorkChainTest {
         shadowOf(Looper.getMainLooper()).idle();
         BroadcastReceiver receiver = shadowOf(app).getReceiversForIntent(intent).get(0);
         shadowOf(shadowOf(receiver).getOriginalPendingResult()).getFuture().get(5, TimeUnit.SECONDS);
-        Class<?>[] proxies = {ConstraintProxy$BatteryNotLowProxy.class, ConstraintProxy$BatteryChargingProxy.class,
-                ConstraintProxy$StorageNotLowProxy.class, ConstraintProxy$NetworkStateProxy.class};
+        Class<?>[] proxies = {ConstraintProxy.BatteryNotLowProxy.class, ConstraintProxy.BatteryChargingProxy.class,
+                ConstraintProxy.StorageNotLowProxy.class, ConstraintProxy.NetworkStateProxy.class};
         int[] states = new int[4];
         for (int i = 0; i < 4; i++) {
             states[i] = app.getPackageManager().getComponentEnabledSetting(new ComponentName(app, proxies[i]));
