@@ -8,9 +8,9 @@ import java.util.List;
 
 /** Turns an inflated layout's root view(s) and layout id into that layout's binding, or null. */
 public abstract class DataBinderMapper {
-    public abstract ViewDataBinding b(View view, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View view, int layoutId);
 
-    public abstract ViewDataBinding c(View[] views, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View[] views, int layoutId);
 
     /** The mappers of the modules this one depends on. */
     public List<DataBinderMapper> collectDependencies() {

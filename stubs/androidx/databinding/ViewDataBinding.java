@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Base of the generated layout bindings. B collects a layout's bound views by index: the root at
+ * Base of the generated layout bindings. mapBindings collects a layout's bound views by index: the root at
  * 0, then every view under it in document order (the layouts hold only bound views), except that
  * at an index the include table names, the included layout's binding takes the place of its root
  * and its views are left to it. The layouts bind no views by id, so the id table is always null.
@@ -33,7 +33,7 @@ public abstract class ViewDataBinding {
     }
 
     /** The count bound views of root's layout, by index. */
-    public static Object[] B(View root, int count, SparseArray<IncludeBinder> includes, SparseIntArray viewsWithIds) {
+    public static Object[] mapBindings(View root, int count, SparseArray<IncludeBinder> includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[count];
         bindings[0] = root;
         collect(root, bindings, 1, includes);

@@ -60,22 +60,22 @@ import java.util.List;
 
 /**
  * Maps a root view and a layout id to the generated binding for that layout. Each supported layout
- * has one case in b. The case checks the view's tag string, builds the binding from the collected
+ * has one case in getDataBinder. The case checks the view's tag string, builds the binding from the collected
  * child views, and returns it with every dirty flag set for its first refresh.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Turns each incoming layoutId into a case number from 1 to 31 for the switch in b. The initial
+   * Turns each incoming layoutId into a case number from 1 to 31 for the switch in getDataBinder. The initial
    * capacity of 31 equals the number of entries put in the static block, so the array never has to
    * grow.
    */
   public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(31);
 
   static {
-    // Case numbers start at 1 because SparseIntArray.get returns 0 for a missing key, and b treats
+    // Case numbers start at 1 because SparseIntArray.get returns 0 for a missing key, and getDataBinder treats
     // any value not above 0 as unsupported. Keys are put in ascending order, so each put lands at
     // the end of the sorted key array and no earlier entry has to shift. A new layout needs an
-    // entry here and a case with the same number in b; without both, b returns null for it.
+    // entry here and a case with the same number in getDataBinder; without both, it returns null for it.
     LAYOUT_IDS.put(2131558429, 1);
     LAYOUT_IDS.put(2131558430, 2);
     LAYOUT_IDS.put(2131558432, 3);
@@ -125,7 +125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * either returns or throws.
    */
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(View view, int layoutId) {
     // A missing key gives 0, which the test below rejects. Unknown ids therefore skip every tag
     // check and end at the null return.
     int localizedLayoutId = LAYOUT_IDS.get(layoutId);
@@ -149,7 +149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object includes = ActivityCameraFaqBinding.sIncludes;
             // The highest index read below is 8, one under the 9 passed here. The count and the
             // indices must change together when the layout gains or loses a view.
-            Object[] bindings = ViewDataBinding.B(view, 9, ActivityCameraFaqBinding.sIncludes, ActivityCameraFaqBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 9, ActivityCameraFaqBinding.sIncludes, ActivityCameraFaqBinding.sViewsWithIds);
             RelativeLayout relativeLayout2 = (RelativeLayout) bindings[2];
             TextView textView3 = (TextView) bindings[3];
             TextView textView4 = (TextView) bindings[4];
@@ -187,7 +187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_casting_select_0".equals(tag)) {
             Object includes = ActivityCastingSelectBinding.sIncludes;
             // The highest index read is 4, one under the 5 passed.
-            Object[] bindings = ViewDataBinding.B(view, 5, ActivityCastingSelectBinding.sIncludes, ActivityCastingSelectBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 5, ActivityCastingSelectBinding.sIncludes, ActivityCastingSelectBinding.sViewsWithIds);
             RelativeLayout relativeLayout0 = (RelativeLayout) bindings[0];
             TextView textView3 = (TextView) bindings[3];
             RelativeLayout relativeLayout4 = (RelativeLayout) bindings[4];
@@ -216,7 +216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object includes = ActivityCountryBinding.sIncludes;
             // The count of 4 covers indices 0 through 3. Index 0 is only touched to clear its tag
             // and is not passed to the constructor.
-            Object[] bindings = ViewDataBinding.B(view, 4, ActivityCountryBinding.sIncludes, ActivityCountryBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 4, ActivityCountryBinding.sIncludes, ActivityCountryBinding.sViewsWithIds);
             RecyclerView recyclerView3 = (RecyclerView) bindings[3];
             RelativeLayout relativeLayout2 = (RelativeLayout) bindings[2];
             ToolbarBinding toolbarBinding = (ToolbarBinding) bindings[1];
@@ -237,7 +237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_gender_0".equals(tag)) {
             Object includes = ActivityGenderBinding.sIncludes;
             // The highest index read is 8, one under the 9 passed.
-            Object[] bindings = ViewDataBinding.B(view, 9, ActivityGenderBinding.sIncludes, ActivityGenderBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 9, ActivityGenderBinding.sIncludes, ActivityGenderBinding.sViewsWithIds);
             TextView textView8 = (TextView) bindings[8];
             ImageView imageView4 = (ImageView) bindings[4];
             ImageView imageView5 = (ImageView) bindings[5];
@@ -263,7 +263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_ip_calculator_0".equals(tag)) {
             Object includes = ActivityIpCalculatorBinding.sIncludes;
             // The highest index read is 6, one under the 7 passed.
-            Object[] bindings = ViewDataBinding.B(view, 7, ActivityIpCalculatorBinding.sIncludes, ActivityIpCalculatorBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 7, ActivityIpCalculatorBinding.sIncludes, ActivityIpCalculatorBinding.sViewsWithIds);
             ImageView imageView5 = (ImageView) bindings[5];
             ImageView imageView3 = (ImageView) bindings[3];
             ImageView imageView4 = (ImageView) bindings[4];
@@ -287,7 +287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_language_0".equals(tag)) {
             Object includes = ActivityLanguageBinding.sIncludes;
             // The highest index read is 12, one under the 13 passed.
-            Object[] bindings = ViewDataBinding.B(view, 13, ActivityLanguageBinding.sIncludes, ActivityLanguageBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 13, ActivityLanguageBinding.sIncludes, ActivityLanguageBinding.sViewsWithIds);
             TextView textView12 = (TextView) bindings[12];
             ImageView imageView5 = (ImageView) bindings[5];
             RelativeLayout relativeLayout4 = (RelativeLayout) bindings[4];
@@ -323,7 +323,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_main_0".equals(tag)) {
             Object includes = ActivityMainBinding.sIncludes;
             // The highest index read is 14, one under the 15 passed.
-            Object[] bindings = ViewDataBinding.B(view, 15, ActivityMainBinding.sIncludes, ActivityMainBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 15, ActivityMainBinding.sIncludes, ActivityMainBinding.sViewsWithIds);
             ImageView imageView6 = (ImageView) bindings[6];
             ImageView imageView5 = (ImageView) bindings[5];
             ImageView imageView8 = (ImageView) bindings[8];
@@ -356,7 +356,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_manual_camera_0".equals(tag)) {
             Object includes = ActivityManualCameraBinding.sIncludes;
             // The highest index read is 8, one under the 9 passed.
-            Object[] bindings = ViewDataBinding.B(view, 9, ActivityManualCameraBinding.sIncludes, ActivityManualCameraBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 9, ActivityManualCameraBinding.sIncludes, ActivityManualCameraBinding.sViewsWithIds);
             RelativeLayout relativeLayout2 = (RelativeLayout) bindings[2];
             ImageView imageView3 = (ImageView) bindings[3];
             ImageView imageView4 = (ImageView) bindings[4];
@@ -382,7 +382,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_phone_0".equals(tag)) {
             Object includes = ActivityPhoneBinding.sIncludes;
             // The highest index read is 3, one under the 4 passed.
-            Object[] bindings = ViewDataBinding.B(view, 4, ActivityPhoneBinding.sIncludes, ActivityPhoneBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 4, ActivityPhoneBinding.sIncludes, ActivityPhoneBinding.sViewsWithIds);
             RecyclerView recyclerView2 = (RecyclerView) bindings[2];
             RelativeLayout relativeLayout0 = (RelativeLayout) bindings[0];
             RelativeLayout relativeLayout3 = (RelativeLayout) bindings[3];
@@ -408,7 +408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object viewsWithIds = ActivityPrivacypolicyBinding.sViewsWithIds;
             // This layout has no included layouts, so null is passed in place of an includes
             // table. Below there is no toolbar to link back to this binding.
-            Object[] bindings = ViewDataBinding.B(view, 6, null, ActivityPrivacypolicyBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 6, null, ActivityPrivacypolicyBinding.sViewsWithIds);
             RelativeLayout relativeLayout3 = (RelativeLayout) bindings[3];
             AppCompatCheckBox checkBox4 = (AppCompatCheckBox) bindings[4];
             RelativeLayout relativeLayout5 = (RelativeLayout) bindings[5];
@@ -427,7 +427,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_question_views_0".equals(tag)) {
             Object includes = ActivityQuestionViewsBinding.sIncludes;
             // The highest index read is 3, one under the 4 passed.
-            Object[] bindings = ViewDataBinding.B(view, 4, ActivityQuestionViewsBinding.sIncludes, ActivityQuestionViewsBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 4, ActivityQuestionViewsBinding.sIncludes, ActivityQuestionViewsBinding.sViewsWithIds);
             TextView textView2 = (TextView) bindings[2];
             RelativeLayout relativeLayout3 = (RelativeLayout) bindings[3];
             ToolbarBinding toolbarBinding = (ToolbarBinding) bindings[1];
@@ -448,7 +448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_searching_0".equals(tag)) {
             Object includes = ActivitySearchingBinding.sIncludes;
             // The highest index read is 6, one under the 7 passed.
-            Object[] bindings = ViewDataBinding.B(view, 7, ActivitySearchingBinding.sIncludes, ActivitySearchingBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 7, ActivitySearchingBinding.sIncludes, ActivitySearchingBinding.sViewsWithIds);
             LottieAnimationView animationView2 = (LottieAnimationView) bindings[2];
             RelativeLayout relativeLayout0 = (RelativeLayout) bindings[0];
             RelativeLayout relativeLayout5 = (RelativeLayout) bindings[5];
@@ -476,7 +476,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_splash_0".equals(tag)) {
             Object viewsWithIds = ActivitySplashBinding.sViewsWithIds;
             // The count of 2 covers only indices 0 and 1, the smallest layout in this mapper.
-            Object[] bindings = ViewDataBinding.B(view, 2, null, ActivitySplashBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, ActivitySplashBinding.sViewsWithIds);
             RelativeLayout relativeLayout0 = (RelativeLayout) bindings[0];
             TextView textView1 = (TextView) bindings[1];
             ActivitySplashBinding binding = new ActivitySplashBinding(null, view, relativeLayout0);
@@ -495,7 +495,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_start_0".equals(tag)) {
             Object viewsWithIds = ActivityStartBinding.sViewsWithIds;
             // No includes table is passed. The highest index read is 12, one under the 13 passed.
-            Object[] bindings = ViewDataBinding.B(view, 13, null, ActivityStartBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 13, null, ActivityStartBinding.sViewsWithIds);
             RecyclerView recyclerView11 = (RecyclerView) bindings[11];
             ImageView imageView8 = (ImageView) bindings[8];
             ImageView imageView7 = (ImageView) bindings[7];
@@ -522,7 +522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_thankyou_0".equals(tag)) {
             Object viewsWithIds = ActivityThankyouBinding.sViewsWithIds;
             // No includes table is passed. The highest index read is 8, one under the 9 passed.
-            Object[] bindings = ViewDataBinding.B(view, 9, null, ActivityThankyouBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 9, null, ActivityThankyouBinding.sViewsWithIds);
             ImageView imageView1 = (ImageView) bindings[1];
             RelativeLayout relativeLayout8 = (RelativeLayout) bindings[8];
             ImageView imageView7 = (ImageView) bindings[7];
@@ -544,7 +544,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_welcom_0".equals(tag)) {
             Object viewsWithIds = ActivityWelcomBinding.sViewsWithIds;
             // No includes table is passed. The highest index read is 7, one under the 8 passed.
-            Object[] bindings = ViewDataBinding.B(view, 8, null, ActivityWelcomBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 8, null, ActivityWelcomBinding.sViewsWithIds);
             RelativeLayout relativeLayout2 = (RelativeLayout) bindings[2];
             ImageView imageView6 = (ImageView) bindings[6];
             ImageView imageView7 = (ImageView) bindings[7];
@@ -565,7 +565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_wifi_camera_0".equals(tag)) {
             Object includes = ActivityWifiCameraBinding.sIncludes;
             // The highest index read is 5, one under the 6 passed.
-            Object[] bindings = ViewDataBinding.B(view, 6, ActivityWifiCameraBinding.sIncludes, ActivityWifiCameraBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 6, ActivityWifiCameraBinding.sIncludes, ActivityWifiCameraBinding.sViewsWithIds);
             RelativeLayout relativeLayout2 = (RelativeLayout) bindings[2];
             ImageView imageView4 = (ImageView) bindings[4];
             RelativeLayout relativeLayout5 = (RelativeLayout) bindings[5];
@@ -588,7 +588,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_wifi_camera_add_device_0".equals(tag)) {
             Object includes = ActivityWifiCameraAddDeviceBinding.sIncludes;
             // The highest index read is 7, one under the 8 passed.
-            Object[] bindings = ViewDataBinding.B(view, 8, ActivityWifiCameraAddDeviceBinding.sIncludes, ActivityWifiCameraAddDeviceBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 8, ActivityWifiCameraAddDeviceBinding.sIncludes, ActivityWifiCameraAddDeviceBinding.sViewsWithIds);
             RelativeLayout relativeLayout2 = (RelativeLayout) bindings[2];
             EditText editText5 = (EditText) bindings[5];
             ImageView imageView3 = (ImageView) bindings[3];
@@ -613,7 +613,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_wifi_camera_connection_0".equals(tag)) {
             Object includes = ActivityWifiCameraConnectionBinding.sIncludes;
             // The highest index read is 17, one under the 18 passed.
-            Object[] bindings = ViewDataBinding.B(view, 18, ActivityWifiCameraConnectionBinding.sIncludes, ActivityWifiCameraConnectionBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 18, ActivityWifiCameraConnectionBinding.sIncludes, ActivityWifiCameraConnectionBinding.sViewsWithIds);
             RelativeLayout relativeLayout2 = (RelativeLayout) bindings[2];
             ImageView imageView8 = (ImageView) bindings[8];
             ImageView imageView10 = (ImageView) bindings[10];
@@ -649,7 +649,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_wifi_camera_details_0".equals(tag)) {
             Object includes = ActivityWifiCameraDetailsBinding.sIncludes;
             // The highest index read is 15, one under the 16 passed.
-            Object[] bindings = ViewDataBinding.B(view, 16, ActivityWifiCameraDetailsBinding.sIncludes, ActivityWifiCameraDetailsBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 16, ActivityWifiCameraDetailsBinding.sIncludes, ActivityWifiCameraDetailsBinding.sViewsWithIds);
             RelativeLayout relativeLayout2 = (RelativeLayout) bindings[2];
             LinearLayout linearLayout8 = (LinearLayout) bindings[8];
             ImageView imageView10 = (ImageView) bindings[10];
@@ -682,7 +682,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_wifi_camera_dvrtype_0".equals(tag)) {
             Object includes = ActivityWifiCameraDvrtypeBinding.sIncludes;
             // The highest index read is 11, one under the 12 passed.
-            Object[] bindings = ViewDataBinding.B(view, 12, ActivityWifiCameraDvrtypeBinding.sIncludes, ActivityWifiCameraDvrtypeBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 12, ActivityWifiCameraDvrtypeBinding.sIncludes, ActivityWifiCameraDvrtypeBinding.sViewsWithIds);
             RelativeLayout relativeLayout2 = (RelativeLayout) bindings[2];
             LinearLayout linearLayout3 = (LinearLayout) bindings[3];
             LinearLayout linearLayout6 = (LinearLayout) bindings[6];
@@ -712,7 +712,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object includes = ActivityWifiCameraLivePrivewBinding.sIncludes;
             // The largest count in this mapper. The highest index read is 33, one under the 34
             // passed.
-            Object[] bindings = ViewDataBinding.B(view, 34, ActivityWifiCameraLivePrivewBinding.sIncludes, ActivityWifiCameraLivePrivewBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 34, ActivityWifiCameraLivePrivewBinding.sIncludes, ActivityWifiCameraLivePrivewBinding.sViewsWithIds);
             RelativeLayout relativeLayout2 = (RelativeLayout) bindings[2];
             LinearLayout linearLayout28 = (LinearLayout) bindings[28];
             ImageView imageView29 = (ImageView) bindings[29];
@@ -767,7 +767,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_wifi_camera_qrcode_0".equals(tag)) {
             Object includes = ActivityWifiCameraQrcodeBinding.sIncludes;
             // The highest index read is 5, one under the 6 passed.
-            Object[] bindings = ViewDataBinding.B(view, 6, ActivityWifiCameraQrcodeBinding.sIncludes, ActivityWifiCameraQrcodeBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 6, ActivityWifiCameraQrcodeBinding.sIncludes, ActivityWifiCameraQrcodeBinding.sViewsWithIds);
             RelativeLayout relativeLayout2 = (RelativeLayout) bindings[2];
             ImageView imageView3 = (ImageView) bindings[3];
             ImageView imageView4 = (ImageView) bindings[4];
@@ -790,7 +790,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_wifi_camera_room_0".equals(tag)) {
             Object includes = ActivityWifiCameraRoomBinding.sIncludes;
             // The highest index read is 15, one under the 16 passed.
-            Object[] bindings = ViewDataBinding.B(view, 16, ActivityWifiCameraRoomBinding.sIncludes, ActivityWifiCameraRoomBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 16, ActivityWifiCameraRoomBinding.sIncludes, ActivityWifiCameraRoomBinding.sViewsWithIds);
             RelativeLayout relativeLayout2 = (RelativeLayout) bindings[2];
             LinearLayout linearLayout3 = (LinearLayout) bindings[3];
             LinearLayout linearLayout7 = (LinearLayout) bindings[7];
@@ -823,7 +823,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_wifi_camera_room_controller_0".equals(tag)) {
             Object includes = ActivityWifiCameraRoomControllerBinding.sIncludes;
             // The highest index read is 6, one under the 7 passed.
-            Object[] bindings = ViewDataBinding.B(view, 7, ActivityWifiCameraRoomControllerBinding.sIncludes, ActivityWifiCameraRoomControllerBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 7, ActivityWifiCameraRoomControllerBinding.sIncludes, ActivityWifiCameraRoomControllerBinding.sViewsWithIds);
             RelativeLayout relativeLayout2 = (RelativeLayout) bindings[2];
             LinearLayout linearLayout5 = (LinearLayout) bindings[5];
             LinearLayout linearLayout4 = (LinearLayout) bindings[4];
@@ -848,7 +848,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_wifi_camera_sound_0".equals(tag)) {
             Object includes = ActivityWifiCameraSoundBinding.sIncludes;
             // The highest index read is 5, one under the 6 passed.
-            Object[] bindings = ViewDataBinding.B(view, 6, ActivityWifiCameraSoundBinding.sIncludes, ActivityWifiCameraSoundBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 6, ActivityWifiCameraSoundBinding.sIncludes, ActivityWifiCameraSoundBinding.sViewsWithIds);
             RelativeLayout relativeLayout2 = (RelativeLayout) bindings[2];
             ImageView imageView4 = (ImageView) bindings[4];
             RelativeLayout relativeLayout5 = (RelativeLayout) bindings[5];
@@ -871,7 +871,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_wifi_camera_type_0".equals(tag)) {
             Object includes = ActivityWifiCameraTypeBinding.sIncludes;
             // The highest index read is 16, one under the 17 passed.
-            Object[] bindings = ViewDataBinding.B(view, 17, ActivityWifiCameraTypeBinding.sIncludes, ActivityWifiCameraTypeBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 17, ActivityWifiCameraTypeBinding.sIncludes, ActivityWifiCameraTypeBinding.sViewsWithIds);
             RelativeLayout relativeLayout2 = (RelativeLayout) bindings[2];
             ImageView imageView15 = (ImageView) bindings[15];
             LinearLayout linearLayout3 = (LinearLayout) bindings[3];
@@ -906,7 +906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_wifi_camera_video_type_0".equals(tag)) {
             Object includes = ActivityWifiCameraVideoTypeBinding.sIncludes;
             // The highest index read is 17, one under the 18 passed.
-            Object[] bindings = ViewDataBinding.B(view, 18, ActivityWifiCameraVideoTypeBinding.sIncludes, ActivityWifiCameraVideoTypeBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 18, ActivityWifiCameraVideoTypeBinding.sIncludes, ActivityWifiCameraVideoTypeBinding.sViewsWithIds);
             RelativeLayout relativeLayout2 = (RelativeLayout) bindings[2];
             ImageView imageView16 = (ImageView) bindings[16];
             LinearLayout linearLayout4 = (LinearLayout) bindings[4];
@@ -942,7 +942,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_wifi_v380_camera_0".equals(tag)) {
             Object includes = ActivityWifiV380CameraBinding.sIncludes;
             // The highest index read is 7, one under the 8 passed.
-            Object[] bindings = ViewDataBinding.B(view, 8, ActivityWifiV380CameraBinding.sIncludes, ActivityWifiV380CameraBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 8, ActivityWifiV380CameraBinding.sIncludes, ActivityWifiV380CameraBinding.sViewsWithIds);
             RelativeLayout relativeLayout2 = (RelativeLayout) bindings[2];
             ImageView imageView6 = (ImageView) bindings[6];
             ImageView imageView5 = (ImageView) bindings[5];
@@ -967,7 +967,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_wifi_video_stream_0".equals(tag)) {
             Object includes = ActivityWifiVideoStreamBinding.sIncludes;
             // The highest index read is 7, one under the 8 passed.
-            Object[] bindings = ViewDataBinding.B(view, 8, ActivityWifiVideoStreamBinding.sIncludes, ActivityWifiVideoStreamBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 8, ActivityWifiVideoStreamBinding.sIncludes, ActivityWifiVideoStreamBinding.sViewsWithIds);
             RelativeLayout relativeLayout2 = (RelativeLayout) bindings[2];
             CardView cardView3 = (CardView) bindings[3];
             ImageView imageView7 = (ImageView) bindings[7];
@@ -994,7 +994,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/layout_toolbar_0".equals(tag)) {
             Object viewsWithIds = LayoutToolbarBinding.sViewsWithIds;
             // No includes table is passed. The count of 3 covers indices 0 through 2.
-            Object[] bindings = ViewDataBinding.B(view, 3, null, LayoutToolbarBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, LayoutToolbarBinding.sViewsWithIds);
             ImageView imageView1 = (ImageView) bindings[1];
             TextView textView2 = (TextView) bindings[2];
             LayoutToolbarBinding binding = new LayoutToolbarBinding(null, view, imageView1, textView2);
@@ -1014,12 +1014,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
     // Checked first so reading views[0] below cannot throw ArrayIndexOutOfBoundsException.
     if(views.length == 0) {
       return null;
     }
-    // Same missing-key rule as in b: an absent id gives 0 and skips the tag check.
+    // Same missing-key rule as for one view: an absent id gives 0 and skips the tag check.
     int localizedLayoutId = LAYOUT_IDS.get(layoutId);
     if(localizedLayoutId > 0) {
       // Only the first view's tag is checked.

@@ -37,7 +37,7 @@ public class DataBinderMapperTest {
     @Test
     public void bindsLayoutWithToolbar() {
         ViewGroup root = inflate(R.layout.activity_camera_faqactivity);
-        ActivityCameraFaqBinding binding = (ActivityCameraFaqBinding) mapper.b(root, R.layout.activity_camera_faqactivity);
+        ActivityCameraFaqBinding binding = (ActivityCameraFaqBinding) mapper.getDataBinder(root, R.layout.activity_camera_faqactivity);
 
         assertBoundAt(root, 3, binding.textView3);
         assertBoundAt(root, 4, binding.textView4);
@@ -54,7 +54,7 @@ public class DataBinderMapperTest {
     @Test
     public void bindsLayoutWithoutToolbar() {
         ViewGroup root = inflate(R.layout.activity_welcom);
-        ActivityWelcomBinding binding = (ActivityWelcomBinding) mapper.b(root, R.layout.activity_welcom);
+        ActivityWelcomBinding binding = (ActivityWelcomBinding) mapper.getDataBinder(root, R.layout.activity_welcom);
 
         assertBoundAt(root, 1, binding.viewPager1);
         assertBoundAt(root, 2, binding.relativeLayout2);
@@ -71,7 +71,7 @@ public class DataBinderMapperTest {
         for (int i = 0; i < DataBinderMapperImpl.LAYOUT_IDS.size(); i++) {
             int layoutId = DataBinderMapperImpl.LAYOUT_IDS.keyAt(i);
             ViewGroup root = inflate(layoutId);
-            ViewDataBinding binding = mapper.b(root, layoutId);
+            ViewDataBinding binding = mapper.getDataBinder(root, layoutId);
             assertNotNull(binding);
             assertSame(binding, root.getTag(R.id.binding_tag));
         }
@@ -82,17 +82,17 @@ public class DataBinderMapperTest {
         ViewGroup root = inflate(R.layout.activity_camera_faqactivity);
         root.setTag("layout/activity_main_0");
         IllegalArgumentException wrong = assertThrows(IllegalArgumentException.class,
-                () -> mapper.b(root, R.layout.activity_camera_faqactivity));
+                () -> mapper.getDataBinder(root, R.layout.activity_camera_faqactivity));
         assertEquals("The tag for activity_camera_faqactivity is invalid. Received: layout/activity_main_0",
                 wrong.getMessage());
 
         root.setTag(null);
         assertEquals("view must have a tag", assertThrows(RuntimeException.class,
-                () -> mapper.b(root, R.layout.activity_camera_faqactivity)).getMessage());
+                () -> mapper.getDataBinder(root, R.layout.activity_camera_faqactivity)).getMessage());
         assertEquals("view must have a tag", assertThrows(RuntimeException.class,
-                () -> mapper.c(new View[] {root}, R.layout.activity_camera_faqactivity)).getMessage());
-        assertNull(mapper.b(root, R.layout.toolbar));
-        assertNull(mapper.c(new View[0], R.layout.activity_camera_faqactivity));
-        assertNull(mapper.c(new View[] {inflate(R.layout.activity_welcom)}, R.layout.activity_welcom));
+                () -> mapper.getDataBinder(new View[] {root}, R.layout.activity_camera_faqactivity)).getMessage());
+        assertNull(mapper.getDataBinder(root, R.layout.toolbar));
+        assertNull(mapper.getDataBinder(new View[0], R.layout.activity_camera_faqactivity));
+        assertNull(mapper.getDataBinder(new View[] {inflate(R.layout.activity_welcom)}, R.layout.activity_welcom));
     }
 }
