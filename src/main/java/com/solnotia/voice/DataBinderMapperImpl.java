@@ -53,7 +53,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.facebook.ads.allads.b_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -181,7 +180,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Reached for a known layout whose non-null tag is not the expected string. The message
           // names the layout and includes the tag received.
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_camera_faqactivity is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_camera_faqactivity is invalid. Received: " + tag);
         }
         case  2: {
           if("layout/activity_casting_select_0".equals(tag)) {
@@ -209,7 +208,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_casting_select is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_casting_select is invalid. Received: " + tag);
         }
         case  3: {
           if("layout/activity_country_0".equals(tag)) {
@@ -231,7 +230,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_country is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_country is invalid. Received: " + tag);
         }
         case  4: {
           if("layout/activity_gender_0".equals(tag)) {
@@ -257,7 +256,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_gender is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_gender is invalid. Received: " + tag);
         }
         case  5: {
           if("layout/activity_ip_calculator_0".equals(tag)) {
@@ -281,7 +280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_ip_calculator is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_ip_calculator is invalid. Received: " + tag);
         }
         case  6: {
           if("layout/activity_language_0".equals(tag)) {
@@ -317,7 +316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_language is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_language is invalid. Received: " + tag);
         }
         case  7: {
           if("layout/activity_main_0".equals(tag)) {
@@ -350,7 +349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_main is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  8: {
           if("layout/activity_manual_camera_0".equals(tag)) {
@@ -376,7 +375,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_manual_camera is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_manual_camera is invalid. Received: " + tag);
         }
         case  9: {
           if("layout/activity_phone_0".equals(tag)) {
@@ -401,7 +400,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_phone is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_phone is invalid. Received: " + tag);
         }
         case  10: {
           if("layout/activity_privacypolicy_0".equals(tag)) {
@@ -421,7 +420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_privacypolicy is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_privacypolicy is invalid. Received: " + tag);
         }
         case  11: {
           if("layout/activity_question_views_0".equals(tag)) {
@@ -442,7 +441,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_question_views is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_question_views is invalid. Received: " + tag);
         }
         case  12: {
           if("layout/activity_searching_0".equals(tag)) {
@@ -470,7 +469,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_searching is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_searching is invalid. Received: " + tag);
         }
         case  13: {
           if("layout/activity_splash_0".equals(tag)) {
@@ -489,7 +488,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_splash is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
         case  14: {
           if("layout/activity_start_0".equals(tag)) {
@@ -516,7 +515,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_start is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_start is invalid. Received: " + tag);
         }
         case  15: {
           if("layout/activity_thankyou_0".equals(tag)) {
@@ -538,7 +537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_thankyou is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_thankyou is invalid. Received: " + tag);
         }
         case  16: {
           if("layout/activity_welcom_0".equals(tag)) {
@@ -559,7 +558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_welcom is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_welcom is invalid. Received: " + tag);
         }
         case  17: {
           if("layout/activity_wifi_camera_0".equals(tag)) {
@@ -582,7 +581,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_wifi_camera is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_wifi_camera is invalid. Received: " + tag);
         }
         case  18: {
           if("layout/activity_wifi_camera_add_device_0".equals(tag)) {
@@ -607,7 +606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_wifi_camera_add_device is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_wifi_camera_add_device is invalid. Received: " + tag);
         }
         case  19: {
           if("layout/activity_wifi_camera_connection_0".equals(tag)) {
@@ -643,7 +642,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_wifi_camera_connection is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_wifi_camera_connection is invalid. Received: " + tag);
         }
         case  20: {
           if("layout/activity_wifi_camera_details_0".equals(tag)) {
@@ -676,7 +675,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_wifi_camera_details is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_wifi_camera_details is invalid. Received: " + tag);
         }
         case  21: {
           if("layout/activity_wifi_camera_dvrtype_0".equals(tag)) {
@@ -705,7 +704,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_wifi_camera_dvrtype is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_wifi_camera_dvrtype is invalid. Received: " + tag);
         }
         case  22: {
           if("layout/activity_wifi_camera_live_privew_0".equals(tag)) {
@@ -761,7 +760,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_wifi_camera_live_privew is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_wifi_camera_live_privew is invalid. Received: " + tag);
         }
         case  23: {
           if("layout/activity_wifi_camera_qrcode_0".equals(tag)) {
@@ -784,7 +783,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_wifi_camera_qrcode is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_wifi_camera_qrcode is invalid. Received: " + tag);
         }
         case  24: {
           if("layout/activity_wifi_camera_room_0".equals(tag)) {
@@ -817,7 +816,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_wifi_camera_room is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_wifi_camera_room is invalid. Received: " + tag);
         }
         case  25: {
           if("layout/activity_wifi_camera_room_controller_0".equals(tag)) {
@@ -842,7 +841,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_wifi_camera_room_controller is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_wifi_camera_room_controller is invalid. Received: " + tag);
         }
         case  26: {
           if("layout/activity_wifi_camera_sound_0".equals(tag)) {
@@ -865,7 +864,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_wifi_camera_sound is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_wifi_camera_sound is invalid. Received: " + tag);
         }
         case  27: {
           if("layout/activity_wifi_camera_type_0".equals(tag)) {
@@ -900,7 +899,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_wifi_camera_type is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_wifi_camera_type is invalid. Received: " + tag);
         }
         case  28: {
           if("layout/activity_wifi_camera_video_type_0".equals(tag)) {
@@ -936,7 +935,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_wifi_camera_video_type is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_wifi_camera_video_type is invalid. Received: " + tag);
         }
         case  29: {
           if("layout/activity_wifi_v380_camera_0".equals(tag)) {
@@ -961,7 +960,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_wifi_v380_camera is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_wifi_v380_camera is invalid. Received: " + tag);
         }
         case  30: {
           if("layout/activity_wifi_video_stream_0".equals(tag)) {
@@ -986,7 +985,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for activity_wifi_video_stream is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_wifi_video_stream is invalid. Received: " + tag);
         }
         case  31: {
           // Builds LayoutToolbarBinding, a separate class from the ToolbarBinding cast in the
@@ -1004,7 +1003,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(b_2.j(tag, "The tag for layout_toolbar is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
         }
       }
     }
