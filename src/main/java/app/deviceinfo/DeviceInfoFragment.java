@@ -4,6 +4,7 @@ import features.FeatureChecker;
 
 import android.content.pm.PackageManager;
 import android.hardware.Camera;
+import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.net.wifi.WifiManager;
 import android.net.wifi.p2p.WifiP2pManager;
@@ -153,108 +154,31 @@ public final class DeviceInfoFragment extends Fragment {
         // lower values mean higher priority. The setting stays on that thread after this method
         // returns.
         android.os.Process.setThreadPriority(-1);
-        TextView textView = this.bluetoothStatus;
-        FeatureChecker featureChecker = this.featureChecker;
-        PackageManager packageManager = this.packageManager;
-        // The getClass() result is discarded. It only throws NullPointerException when
-        // featureChecker is null; the check itself uses the manager directly.
-        featureChecker.getClass();
         // PackageManager feature flags report what the system declares, whether or not that
         // hardware is currently switched on.
-        textView.setText(packageManager.hasSystemFeature("android.hardware.bluetooth") ? "Supported" : "Not Supported");
-        TextView textView2 = this.wifiStatus;
-        FeatureChecker featureChecker2 = this.featureChecker;
-        PackageManager packageManager2 = this.packageManager;
-        featureChecker2.getClass();
-        textView2.setText(packageManager2.hasSystemFeature("android.hardware.wifi") ? "Supported" : "Not Supported");
-        TextView textView3 = this.gpsStatus;
-        FeatureChecker featureChecker3 = this.featureChecker;
-        PackageManager packageManager3 = this.packageManager;
-        featureChecker3.getClass();
-        textView3.setText(packageManager3.hasSystemFeature("android.hardware.location.gps") ? "Supported" : "Not Supported");
-        TextView textView4 = this.liveWallpaperStatus;
-        FeatureChecker featureChecker4 = this.featureChecker;
-        PackageManager packageManager4 = this.packageManager;
-        featureChecker4.getClass();
-        textView4.setText(packageManager4.hasSystemFeature("android.software.live_wallpaper") ? "Supported" : "Not Supported");
-        TextView textView5 = this.microphoneStatus;
-        FeatureChecker featureChecker5 = this.featureChecker;
-        PackageManager packageManager5 = this.packageManager;
-        featureChecker5.getClass();
-        textView5.setText(packageManager5.hasSystemFeature("android.hardware.microphone") ? "Supported" : "Not Supported");
-        TextView textView6 = this.accelerometerStatus;
-        FeatureChecker featureChecker6 = this.featureChecker;
-        PackageManager packageManager6 = this.packageManager;
-        featureChecker6.getClass();
-        textView6.setText(packageManager6.hasSystemFeature("android.hardware.sensor.accelerometer") ? "Supported" : "Not Supported");
-        TextView textView7 = this.barometerStatus;
-        FeatureChecker featureChecker7 = this.featureChecker;
-        PackageManager packageManager7 = this.packageManager;
-        featureChecker7.getClass();
-        textView7.setText(packageManager7.hasSystemFeature("android.hardware.sensor.barometer") ? "Supported" : "Not Supported");
-        TextView textView8 = this.compassStatus;
-        FeatureChecker featureChecker8 = this.featureChecker;
-        PackageManager packageManager8 = this.packageManager;
-        featureChecker8.getClass();
-        textView8.setText(packageManager8.hasSystemFeature("android.hardware.sensor.compass") ? "Supported" : "Not Supported");
-        TextView textView9 = this.gyroscopeStatus;
-        FeatureChecker featureChecker9 = this.featureChecker;
-        PackageManager packageManager9 = this.packageManager;
-        featureChecker9.getClass();
-        textView9.setText(packageManager9.hasSystemFeature("android.hardware.sensor.gyroscope") ? "Supported" : "Not Supported");
-        TextView textView10 = this.lightStatus;
-        FeatureChecker featureChecker10 = this.featureChecker;
-        PackageManager packageManager10 = this.packageManager;
-        featureChecker10.getClass();
-        textView10.setText(packageManager10.hasSystemFeature("android.hardware.sensor.light") ? "Supported" : "Not Supported");
-        TextView textView11 = this.magnetometerStatus;
-        FeatureChecker featureChecker11 = this.featureChecker;
-        SensorManager sensorManager = this.sensorManager;
-        featureChecker11.getClass();
+        this.bluetoothStatus.setText(this.packageManager.hasSystemFeature("android.hardware.bluetooth") ? "Supported" : "Not Supported");
+        this.wifiStatus.setText(this.packageManager.hasSystemFeature("android.hardware.wifi") ? "Supported" : "Not Supported");
+        this.gpsStatus.setText(this.packageManager.hasSystemFeature("android.hardware.location.gps") ? "Supported" : "Not Supported");
+        this.liveWallpaperStatus.setText(this.packageManager.hasSystemFeature("android.software.live_wallpaper") ? "Supported" : "Not Supported");
+        this.microphoneStatus.setText(this.packageManager.hasSystemFeature("android.hardware.microphone") ? "Supported" : "Not Supported");
+        this.accelerometerStatus.setText(this.packageManager.hasSystemFeature("android.hardware.sensor.accelerometer") ? "Supported" : "Not Supported");
+        this.barometerStatus.setText(this.packageManager.hasSystemFeature("android.hardware.sensor.barometer") ? "Supported" : "Not Supported");
+        this.compassStatus.setText(this.packageManager.hasSystemFeature("android.hardware.sensor.compass") ? "Supported" : "Not Supported");
+        this.gyroscopeStatus.setText(this.packageManager.hasSystemFeature("android.hardware.sensor.gyroscope") ? "Supported" : "Not Supported");
+        this.lightStatus.setText(this.packageManager.hasSystemFeature("android.hardware.sensor.light") ? "Supported" : "Not Supported");
         // getDefaultSensor returns null when the device has no sensor of the requested type, which
         // shows as Not Supported. These rows query SensorManager rather than package feature
         // flags.
-        textView11.setText(sensorManager.getDefaultSensor(2) != null ? "Supported" : "Not Supported");
-        TextView textView12 = this.linearAccelerationStatus;
-        FeatureChecker featureChecker12 = this.featureChecker;
-        SensorManager sensorManager2 = this.sensorManager;
-        featureChecker12.getClass();
-        textView12.setText(sensorManager2.getDefaultSensor(10) != null ? "Supported" : "Not Supported");
-        TextView textView13 = this.orientationStatus;
-        this.featureChecker.getClass();
-        textView13.setText(this.sensorManager.getDefaultSensor(3) != null ? "Supported" : "Not Supported");
-        TextView textView14 = this.pressureStatus;
-        FeatureChecker featureChecker13 = this.featureChecker;
-        SensorManager sensorManager3 = this.sensorManager;
-        featureChecker13.getClass();
-        textView14.setText(sensorManager3.getDefaultSensor(6) != null ? "Supported" : "Not Supported");
-        TextView textView15 = this.proximityStatus;
-        FeatureChecker featureChecker14 = this.featureChecker;
-        PackageManager packageManager11 = this.packageManager;
-        featureChecker14.getClass();
-        textView15.setText(packageManager11.hasSystemFeature("android.hardware.sensor.proximity") ? "Supported" : "Not Supported");
-        TextView textView16 = this.nfcStatus;
-        FeatureChecker featureChecker15 = this.featureChecker;
-        PackageManager packageManager12 = this.packageManager;
-        featureChecker15.getClass();
-        textView16.setText(packageManager12.hasSystemFeature("android.hardware.nfc") ? "Supported" : "Not Supported");
-        TextView textView17 = this.rotationVectorStatus;
-        FeatureChecker featureChecker16 = this.featureChecker;
-        SensorManager sensorManager4 = this.sensorManager;
-        featureChecker16.getClass();
-        textView17.setText(sensorManager4.getDefaultSensor(11) != null ? "Supported" : "Not Supported");
-        TextView textView18 = this.temperatureStatus;
-        FeatureChecker featureChecker17 = this.featureChecker;
-        SensorManager sensorManager5 = this.sensorManager;
-        featureChecker17.getClass();
-        textView18.setText(sensorManager5.getDefaultSensor(13) != null ? "Supported" : "Not Supported");
-        TextView textView19 = this.gravityStatus;
-        FeatureChecker featureChecker18 = this.featureChecker;
-        SensorManager sensorManager6 = this.sensorManager;
-        featureChecker18.getClass();
-        textView19.setText(sensorManager6.getDefaultSensor(9) != null ? "Supported" : "Not Supported");
+        this.magnetometerStatus.setText(this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD) != null ? "Supported" : "Not Supported");
+        this.linearAccelerationStatus.setText(this.sensorManager.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION) != null ? "Supported" : "Not Supported");
+        this.orientationStatus.setText(this.sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION) != null ? "Supported" : "Not Supported");
+        this.pressureStatus.setText(this.sensorManager.getDefaultSensor(Sensor.TYPE_PRESSURE) != null ? "Supported" : "Not Supported");
+        this.proximityStatus.setText(this.packageManager.hasSystemFeature("android.hardware.sensor.proximity") ? "Supported" : "Not Supported");
+        this.nfcStatus.setText(this.packageManager.hasSystemFeature("android.hardware.nfc") ? "Supported" : "Not Supported");
+        this.rotationVectorStatus.setText(this.sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR) != null ? "Supported" : "Not Supported");
+        this.temperatureStatus.setText(this.sensorManager.getDefaultSensor(Sensor.TYPE_AMBIENT_TEMPERATURE) != null ? "Supported" : "Not Supported");
+        this.gravityStatus.setText(this.sensorManager.getDefaultSensor(Sensor.TYPE_GRAVITY) != null ? "Supported" : "Not Supported");
         // 2131886190 and 2131886515 are the string resources for a supported and an unsupported feature
-        TextView textView20 = this.bluetoothInfo;
         // Bluetooth, Wi-Fi and NFC are checked a second time. These rows show string resource
         // text, while the rows above show fixed English text.
         DeviceInfoStrings bluetoothTexts = this.deviceInfo;
@@ -266,8 +190,7 @@ public final class DeviceInfoFragment extends Fragment {
         } else {
             bluetoothTexts.bluetoothText = bluetoothContext.getString(2131886515);
         }
-        textView20.setText((String) bluetoothTexts.bluetoothText);
-        TextView textView21 = this.bluetoothLeInfo;
+        this.bluetoothInfo.setText(bluetoothTexts.bluetoothText);
         DeviceInfoStrings bluetoothLeTexts = this.deviceInfo;
         Device_information_MainActivity bluetoothLeContext = (Device_information_MainActivity) bluetoothLeTexts.context;
         if (bluetoothLeContext.getPackageManager().hasSystemFeature("android.hardware.bluetooth_le")) {
@@ -275,8 +198,7 @@ public final class DeviceInfoFragment extends Fragment {
         } else {
             bluetoothLeTexts.bluetoothLeText = bluetoothLeContext.getString(2131886515);
         }
-        textView21.setText((String) bluetoothLeTexts.bluetoothLeText);
-        TextView textView22 = this.wifiInfo;
+        this.bluetoothLeInfo.setText(bluetoothLeTexts.bluetoothLeText);
         DeviceInfoStrings wifiTexts = this.deviceInfo;
         Device_information_MainActivity wifiContext = (Device_information_MainActivity) wifiTexts.context;
         if (wifiContext.getPackageManager().hasSystemFeature("android.hardware.wifi")) {
@@ -284,8 +206,7 @@ public final class DeviceInfoFragment extends Fragment {
         } else {
             wifiTexts.wifiText = wifiContext.getString(2131886515);
         }
-        textView22.setText((String) wifiTexts.wifiText);
-        TextView textView23 = this.wifiAwareInfo;
+        this.wifiInfo.setText(wifiTexts.wifiText);
         DeviceInfoStrings wifiAwareTexts = this.deviceInfo;
         Device_information_MainActivity wifiAwareContext = (Device_information_MainActivity) wifiAwareTexts.context;
         if (wifiAwareContext.getPackageManager().hasSystemFeature("android.hardware.wifi.aware")) {
@@ -293,8 +214,7 @@ public final class DeviceInfoFragment extends Fragment {
         } else {
             wifiAwareTexts.wifiAwareText = wifiAwareContext.getString(2131886515);
         }
-        textView23.setText((String) wifiAwareTexts.wifiAwareText);
-        TextView textView24 = this.wifiDirectInfo;
+        this.wifiAwareInfo.setText(wifiAwareTexts.wifiAwareText);
         DeviceInfoStrings wifiDirectTexts = this.deviceInfo;
         Device_information_MainActivity wifiDirectContext = (Device_information_MainActivity) wifiDirectTexts.context;
         if (wifiDirectContext.getPackageManager().hasSystemFeature("android.hardware.wifi.direct")) {
@@ -302,8 +222,7 @@ public final class DeviceInfoFragment extends Fragment {
         } else {
             wifiDirectTexts.wifiDirectText = wifiDirectContext.getString(2131886515);
         }
-        textView24.setText((String) wifiDirectTexts.wifiDirectText);
-        TextView textView25 = this.wifiPasspointInfo;
+        this.wifiDirectInfo.setText(wifiDirectTexts.wifiDirectText);
         DeviceInfoStrings passpointTexts = this.deviceInfo;
         Device_information_MainActivity passpointContext = (Device_information_MainActivity) passpointTexts.context;
         if (passpointContext.getPackageManager().hasSystemFeature("android.hardware.wifi.passpoint")) {
@@ -311,8 +230,7 @@ public final class DeviceInfoFragment extends Fragment {
         } else {
             passpointTexts.wifiPasspointText = passpointContext.getString(2131886515);
         }
-        textView25.setText((String) passpointTexts.wifiPasspointText);
-        TextView textView26 = this.dualBandInfo;
+        this.wifiPasspointInfo.setText(passpointTexts.wifiPasspointText);
         DeviceInfoStrings dualBandTexts = this.deviceInfo;
         Device_information_MainActivity dualBandContext = (Device_information_MainActivity) dualBandTexts.context;
         try {
@@ -330,8 +248,7 @@ public final class DeviceInfoFragment extends Fragment {
             // all end here.
             dualBandTexts.dualBandText = dualBandContext.getString(2131886515);
         }
-        textView26.setText(new StringBuilder().append((String) dualBandTexts.dualBandText).toString());
-        TextView textView27 = this.wifiP2pInfo;
+        this.dualBandInfo.setText(dualBandTexts.dualBandText);
         DeviceInfoStrings wifiP2pTexts = this.deviceInfo;
         Device_information_MainActivity wifiP2pContext = (Device_information_MainActivity) wifiP2pTexts.context;
         // Support here means the system returned a Wi-Fi P2P service object, not that a package
@@ -341,8 +258,7 @@ public final class DeviceInfoFragment extends Fragment {
         } else {
             wifiP2pTexts.wifiP2pText = wifiP2pContext.getString(2131886515);
         }
-        textView27.setText((String) wifiP2pTexts.wifiP2pText);
-        TextView textView28 = this.nfcInfo;
+        this.wifiP2pInfo.setText(wifiP2pTexts.wifiP2pText);
         DeviceInfoStrings nfcTexts = this.deviceInfo;
         Device_information_MainActivity nfcContext = (Device_information_MainActivity) nfcTexts.context;
         if (nfcContext.getPackageManager().hasSystemFeature("android.hardware.nfc")) {
@@ -350,8 +266,7 @@ public final class DeviceInfoFragment extends Fragment {
         } else {
             nfcTexts.nfcText = nfcContext.getString(2131886515);
         }
-        textView28.setText((String) nfcTexts.nfcText);
-        TextView textView29 = this.nfcHceInfo;
+        this.nfcInfo.setText(nfcTexts.nfcText);
         DeviceInfoStrings nfcHceTexts = this.deviceInfo;
         Device_information_MainActivity nfcHceContext = (Device_information_MainActivity) nfcHceTexts.context;
         if (nfcHceContext.getPackageManager().hasSystemFeature("android.hardware.nfc.hce")) {
@@ -359,8 +274,7 @@ public final class DeviceInfoFragment extends Fragment {
         } else {
             nfcHceTexts.nfcHceText = nfcHceContext.getString(2131886515);
         }
-        textView29.setText((String) nfcHceTexts.nfcHceText);
-        TextView textView30 = this.usbHostInfo;
+        this.nfcHceInfo.setText(nfcHceTexts.nfcHceText);
         DeviceInfoStrings usbHostTexts = this.deviceInfo;
         Device_information_MainActivity usbHostContext = (Device_information_MainActivity) usbHostTexts.context;
         if (usbHostContext.getPackageManager().hasSystemFeature("android.hardware.usb.host")) {
@@ -368,7 +282,7 @@ public final class DeviceInfoFragment extends Fragment {
         } else {
             usbHostTexts.usbHostText = usbHostContext.getString(2131886515);
         }
-        textView30.setText((String) usbHostTexts.usbHostText);
+        this.usbHostInfo.setText(usbHostTexts.usbHostText);
         return this.rootView;
     }
 }
