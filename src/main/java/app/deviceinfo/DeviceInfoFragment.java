@@ -153,7 +153,7 @@ public final class DeviceInfoFragment extends Fragment {
         // Raises the calling thread, the UI thread here, one step above default priority, since
         // lower values mean higher priority. The setting stays on that thread after this method
         // returns.
-        android.os.Process.setThreadPriority(-1);
+        android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_MORE_FAVORABLE);
         // PackageManager feature flags report what the system declares, whether or not that
         // hardware is currently switched on.
         this.bluetoothStatus.setText(this.packageManager.hasSystemFeature("android.hardware.bluetooth") ? "Supported" : "Not Supported");

@@ -313,7 +313,6 @@ public final class TaskRunnable implements Runnable {
                 pingTestThread.averagePing = 0.0;
                 pingTestThread.finished = false;
                 pingTestThread.instantPing = 0.0;
-                new HashMap<>();
                 pingTestThread.host = pingHost;
                 pingTestThread.count = 3;
                 String[] urlPath = mainServerUrl.split("/");
@@ -630,7 +629,6 @@ public final class TaskRunnable implements Runnable {
                 boolean thirdPartyCookies = false;
                 // Views that are not WebViews always use the false key.
                 if (adView instanceof WebView) {
-                    Context cacheContext = signalCache.context;
                     CookieManager webCookieManager = CookieSupport.getCookieManager();
                     if (webCookieManager != null) {
                         thirdPartyCookies = webCookieManager.acceptThirdPartyCookies((WebView) adView);
